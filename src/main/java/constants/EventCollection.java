@@ -118,11 +118,12 @@ public enum EventCollection {
     }
     /**
      * The double is truncated toward zero by the int cast before it fills the single %s, so 12.9
-     * gives "+ 12" and -3.7 gives -3. Both branches format the same way.
+     * gives "+ 12". A negative score fills it with its size, as the description carries the sign,
+     * so -3.7 gives "- 3".
      */
     public String getDescription_en(double finalScore) {
         if (finalScore < 0) {
-            return String.format(description_en, (int) finalScore);
+            return String.format(description_en, (int) -finalScore);
         }
         return String.format(description_en, (int) finalScore);
     }
@@ -137,12 +138,12 @@ public enum EventCollection {
         return title_ru;
     }
     /**
-     * Russian counterpart of getDescription_en, with the same truncation, for example 7.99 gives
-     * 7.
+     * Russian counterpart of getDescription_en, with the same truncation and the same size for a
+     * negative score, for example 7.99 gives 7.
      */
     public String getDescription_ru(double finalScore) {
         if (finalScore < 0) {
-            return String.format(description_ru, (int) finalScore);
+            return String.format(description_ru, (int) -finalScore);
         }
         return String.format(description_ru, (int) finalScore);
     }
