@@ -15,7 +15,7 @@ public class Notification {
             double score = Double.parseDouble(args[1]);
             description_en = event.getDescription_en(score);
             description_ru = event.getDescription_ru(score);
-        } catch (NumberFormatException rank) {
+        } catch (NumberFormatException notAScore) {
             description_en = event.getDescriptionWithoutScores_en(args[1]);
             description_ru = event.getDescriptionWithoutScores_ru(args[1]);
         }
